@@ -1,0 +1,3 @@
+// Fabric's EnvType
+package net.fabricmc.api;
+public enum EnvType { CLIENT }

@@ -1,0 +1,3 @@
+// Fabric's Environment
+package net.fabricmc.api;
+public @interface Environment { EnvType value(); }

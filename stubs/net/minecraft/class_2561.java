@@ -1,0 +1,3 @@
+// Minecraft's Text
+package net.minecraft;
+public class class_2561 {}

@@ -1,0 +1,3 @@
+// Minecraft's MatrixStack
+package net.minecraft;
+public class class_4587 {}

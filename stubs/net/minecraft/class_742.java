@@ -1,0 +1,3 @@
+// Minecraft's AbstractClientPlayerEntity
+package net.minecraft;
+public class class_742 extends class_1297 {}

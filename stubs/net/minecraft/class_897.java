@@ -1,0 +1,3 @@
+// Minecraft's EntityRenderer
+package net.minecraft;
+public class class_897 {}
